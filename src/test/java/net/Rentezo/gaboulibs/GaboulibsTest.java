@@ -10,7 +10,7 @@ import architectury_inject_gaboulibs_common_fa500b0a318b4c779df97c371db6de05_d28
 import net.minecraft.class_310;
 import org.junit.Test;
 
-public class JobsTest {
+public class GaboulibsTest {
     private static List<String> start(String... args) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream drawn = new ByteArrayOutputStream();
